@@ -430,7 +430,7 @@ public class DemoHelperClass extends SQLiteOpenHelper {
                     questions.add(q);
                     q=new Questions("Which aircraft is that?","Canadair Q400","McDonnell Douglas MD-80","Saab 340","Lockheed JetStar C-140", "q400");
                     questions.add(q);
-                    q=new Questions("This airport in Liverpool, UK, was formerly known by the names of Speke Airport, RAF Speke, and Liverpool Airport. But what is its name now?","Liverpool Paul McCartney Airport","Liverpool Ringo Starr Airport","Liverpool George Harrison Airport","Liverpool John Lennon Airport", "airport001");
+                    q=new Questions("This airport in Liverpool, UK, was formerly known by the names of Speke Airport, RAF Speke, and Liverpool Airport. But what is its name now?","Liverpool John Lennon Airport","Liverpool Ringo Starr Airport","Liverpool George Harrison Airport","Liverpool Paul McCartney Airport", "airport001");
                     questions.add(q);
                     q=new Questions("Every airport serving air carrier operations must have...?","Airport Operating Certificate and Airport Certification Manual","No Certificate is obligatory","Airport Operating Certificate only","Airport Certification Manual only", "airport3");
                     questions.add(q);
@@ -562,7 +562,7 @@ public class DemoHelperClass extends SQLiteOpenHelper {
                     questions.add(q);
                     q=new Questions("G. Marconi airport is another airport in Italy. Where is this one located?","Bologna","Florence","Brindisi","Pisa", "airport001");
                     questions.add(q);
-                    q=new Questions("Leonardo da Vinci airport is yet another Italian airport - located in which city?","Verona","Palermo","Turin","Rome", "air");
+                    q=new Questions("Leonardo da Vinci airport is yet another Italian airport - located in which city?","Rome","Palermo","Turin","Verona", "air");
                     questions.add(q);
                     q=new Questions("Which Indian figure gives their name to the airport of New Delhi?","Indira Gandhi","Benazir Bhutto","Jawaharlal Nehru","Imran Khan", "airport001");
                     questions.add(q);
@@ -820,7 +820,7 @@ public class DemoHelperClass extends SQLiteOpenHelper {
                     questions.add(q);
                     q=new Questions("Maersk Air is from?","Denmark","Sweden","Norway","Finland", "air");
                     questions.add(q);
-                    q=new Questions("El Al is from?","Algeria","Brazil","El Salvador","Israel", "airport3");
+                    q=new Questions("El Al is from?","Israel","Brazil","El Salvador","Algeria", "airport3");
                     questions.add(q);
                     q=new Questions("Jet is a domestic airline in which country?","India","Canada","Italy","Australia", "air");
                     questions.add(q);
@@ -902,7 +902,7 @@ public class DemoHelperClass extends SQLiteOpenHelper {
                     questions.add(q);
                     q=new Questions("Which of the following aircraft has the highest average climb rate?","C750","B350","B753","T37", "climb");
                     questions.add(q);
-                    q=new Questions("Which of the following aircraft has the slowest cruise speed?","PC12","SW4","C208","SF34", "heavy");
+                    q=new Questions("Which of the following aircraft has the slowest cruise speed?","C208","SW4","PC12","SF34", "heavy");
                     questions.add(q);
                     q=new Questions("Which of the following aircraft has the fastest cruise speed?","T38","T37","C17","LJ55", "lift");
                     questions.add(q);
@@ -1002,7 +1002,7 @@ public class DemoHelperClass extends SQLiteOpenHelper {
                     questions.add(q);
                     q=new Questions("What happens when an aeroplane climbs at a constant Mach number","The lift coefficient increases","IAS stays constant so there will be no problems","The '1.3G' altitude is exceeded, so Mach buffet will start immediately","The TAS continues to increase, which may lead to structural problems", "ppl");
                     questions.add(q);
-                    q=new Questions("How is VMCA influenced by increasing pressure altitude?","VMCA increases with increasing pressure altitude","VMCA decreases with increasing pressure altitude","VMCA increases with pressure altitude higher than 4000 ft","VMCA is not affected by pressure altitude", "ppl");
+                    q=new Questions("How is VMCA influenced by increasing pressure altitude?","VMCA decreases with increasing pressure altitude","VMCA increases with increasing pressure altitude","VMCA increases with pressure altitude higher than 4000 ft","VMCA is not affected by pressure altitude", "ppl");
                     questions.add(q);
                     q=new Questions("With a jet aeroplane the maximum climb angle can be flown at approximately:","The highest CL/CD ratio","1.2 Vs","1.1Vs","The highest CL/CD² ratio", "pilot");
                     questions.add(q);
@@ -1020,7 +1020,7 @@ public class DemoHelperClass extends SQLiteOpenHelper {
                     questions.add(q);
                     q=new Questions("During take-off the third segment begins:","When acceleration to flap retraction speed is started","When flap reraction is completed","When acceleration starts from VLOF to V2","When landing gear is fully retracted", "cockpit-night");
                     questions.add(q);
-                    q=new Questions("Which of the following sequences of speed for a jet aeroplane is correct ? (from low to high speeds)","Max endurance speed, long range speed, max range speed","Max endurance speed, max range speed, max angle of climb speed","Vs, max angle climb speed, max range speed","Vs, max range speed, max angle climb speed", "machine");
+                    q=new Questions("Which of the following sequences of speed for a jet aeroplane is correct ? (from low to high speeds)","Vs, max angle climb speed, max range speed","Max endurance speed, max range speed, max angle of climb speed","Max endurance speed, long range speed, max range speed","Vs, max range speed, max angle climb speed", "machine");
                     questions.add(q);
                     q=new Questions("Which aircraft is that?","Junkers Ju 52","Douglas DC-3","Douglas DC-8","McDonnell Douglas DC-10", "ju52");
                     questions.add(q);

@@ -48,6 +48,21 @@ public class DemoHelperClassTest {
         assertEquals("Boeing B737", first.getOption3());
         assertEquals("a319", first.getImageName());
         assertEquals("Lockheed C-130 Hercules", all.get(419).getAnswer());
+        assertEquals("Liverpool John Lennon Airport", answerTo(all, "This airport in Liverpool"));
+        assertEquals("Rome", answerTo(all, "Leonardo da Vinci airport"));
+        assertEquals("Israel", answerTo(all, "El Al is from"));
+        assertEquals("C208", answerTo(all, "Which of the following aircraft has the slowest"));
+        assertEquals("VMCA decreases with increasing pressure altitude", answerTo(all, "How is VMCA"));
+        assertEquals("Vs, max angle climb speed, max range speed", answerTo(all, "Which of the following sequences"));
+    }
+
+    private static String answerTo(List<Questions> bank, String questionStart) {
+        for (Questions q : bank) {
+            if (q.getQUESTION().startsWith(questionStart)) {
+                return q.getAnswer();
+            }
+        }
+        return null;
     }
 
     @Test
