@@ -1268,13 +1268,12 @@ public class DemoHelperClass extends SQLiteOpenHelper {
     }
 
     /**
-     * The value goes to the JOKER2 column of TRIVIAQUIZ6 as a new row, whatever the parameter is
-     * called.
+     * Appends joker2 to the JOKER2 column of TRIVIAQUIZ6 as a new row.
      */
-    public void insertJoker2(int jokerx){
+    public void insertJoker2(int joker2){
 
         ContentValues cv = new ContentValues();
-        cv.put(JOKER2,jokerx);
+        cv.put(JOKER2,joker2);
 
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
@@ -1460,12 +1459,13 @@ public class DemoHelperClass extends SQLiteOpenHelper {
     }
 
     /**
-     * Appends s as a new storePauseValue row in TRIVIAQUIZ11. No earlier row is overwritten.
+     * Appends pauseValue as a new storePauseValue row in TRIVIAQUIZ11. No earlier row is
+     * overwritten.
      */
-    public void insertPauseValue(int s){
+    public void insertPauseValue(int pauseValue){
 
         ContentValues cv = new ContentValues();
-        cv.put(storePauseValue, s);
+        cv.put(storePauseValue, pauseValue);
 
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
